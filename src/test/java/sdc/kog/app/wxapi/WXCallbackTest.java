@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
   private void answer(Class<? extends Activity> type) throws Exception {
-    Intent intent = new Intent().setClassName("sdc.kog.app", type.getName());
+    Intent intent = new Intent().setClassName(sdc.kog.app.BuildConfig.APPLICATION_ID, type.getName());
     assertTrue(RuntimeEnvironment.getApplication().getPackageManager()
         .getActivityInfo(intent.getComponent(), 0).exported);
     Robolectric.buildActivity(type, intent).setup();
